@@ -1,0 +1,66 @@
+package norlafen.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import norlafen.mod_mCrops;
+
+import unnamed.abw;
+import unnamed.ni;
+import unnamed.nj;
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.ye;
+
+public class magicStoneObsidian extends yc {
+	
+	public magicStoneObsidian(int par1)
+	{
+		super(par1);
+		this.cw = 1;
+		this.a(mod_mCrops.tabMagical);
+		this.e(5000);
+	}
+
+	    
+	    public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
+	    {
+    	    if (!par2World.I)
+		    {
+    		    // This branch returns early, so the info lines below are sent only when af() is
+    		    // false.
+    		    if(par3EntityPlayer.af())
+    		    {
+    		    	par3EntityPlayer.c(new nj(ni.n.H, 10, 5));
+    		    	par3EntityPlayer.B();
+    		    	par1ItemStack.a(1, par3EntityPlayer);
+    		    	return par1ItemStack;
+    	    	}
+    	    	
+ 	            if (!par3EntityPlayer.q.I && par3EntityPlayer.ah())
+ 		        {
+	            par3EntityPlayer.a("Single Right Click: Extinguish Player.");
+	            par3EntityPlayer.a("Hold Right Click: Full Fire Resistance if you are in fire or Lava.");
+ 		        }
+ 	    	}
+
+	        return par1ItemStack;
+
+	    }
+	    
+	    @SideOnly(Side.CLIENT)
+	    public void a(ye stack, uf playerIn, List tooltip, boolean advanced)
+	    {
+	    	tooltip.add("Shift Right Click for Info");
+	    	// Shows remaining over total, e.g. l() at 5000 and k() at 1 give "4999/5000
+	    	// Durability".
+	    	tooltip.add((stack.l() - stack.k()) + "/" + stack.l() + " Durability");
+	    }
+
+	    public boolean e(ye par1ItemStack)
+	    {
+	    	return false;
+	    }
+	}

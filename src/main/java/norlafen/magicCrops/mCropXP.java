@@ -1,0 +1,61 @@
+package norlafen.magicCrops;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import norlafen.BlockNorlaFen;
+import norlafen.mod_mCrops;
+
+import unnamed.ms;
+import unnamed.mt;
+
+public class mCropXP extends BlockNorlaFen
+{	
+	@SideOnly(Side.CLIENT)
+	private ms[] iconArray;
+	
+	public mCropXP(int par1) 
+	{
+		super(par1);
+	}
+	
+    public int d()
+    {
+        return 1;
+    }
+	
+	@SideOnly(Side.CLIENT)
+    public ms a(int par1, int par2)
+    {
+        // Stages 0-1 show icon 0, 2-3 icon 1, 4-6 icon 2 and 7 or more icon 3. Stage 6 is pinned
+        // to 2 because 6 >> 1 would be 3.
+        return par2 < 7 ? (par2 == 6 ? this.iconArray[5 >> 1] : this.iconArray[par2 >> 1]) : this.iconArray[3];
+    }
+
+	@Override
+	protected int getSeedItem() {
+		return mod_mCrops.mSeedsXP.cv ;
+	}
+
+	@Override
+	protected int getCropItem() {
+		// This crop yields CropEssence rather than the ModEssence used by the metal crops here.
+		return mod_mCrops.CropEssence.cv ;
+	}
+
+	public int a(int i) {
+		return 12;
+	}
+	
+	@SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister)
+    {
+        this.iconArray = new ms[4];
+
+        for (int i = 0; i < this.iconArray.length; ++i)
+        {
+            this.iconArray[i] = par1IconRegister.a("norlafen:" + "mCropXP" + "_" + i);
+        }
+    }
+
+}
