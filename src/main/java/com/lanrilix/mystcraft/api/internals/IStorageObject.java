@@ -1,0 +1,7 @@
+package com.lanrilix.mystcraft.api.internals;
+
+/**
+ * Stored data, as IWeatherController is handed it.
+ */
+public interface IStorageObject {
+}

@@ -1,0 +1,70 @@
+package norlafen.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import norlafen.mod_mCrops;
+
+import unnamed.ls;
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.ww;
+import unnamed.yc;
+import unnamed.ye;
+
+public class ElementEssence extends yc{
+	
+	/**
+	 * The four elements in the order of the element crops' a(int). Both arrays keep the same
+	 * order.
+	 */
+	public static final String[] CropEssNames = new String[] {"water", "fire", "earth", "air"};
+	public static final String[] field_94595_b = new String[] {"elementessence_water", "elementessence_fire", "elementessence_earth", "elementessence_air"};
+	@SideOnly(Side.CLIENT)
+	private ms[] field_94594_d;
+	
+	public ElementEssence(int par1)
+	{
+		super(par1);
+		this.a(true);
+		this.e(0);
+		this.a(mod_mCrops.tabMagical);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public ms b_(int par1)
+	{
+		// 3 is the last index of the 4-entry arrays and must change with their length.
+		int jj = ls.a(par1, 0, 3);
+		return this.field_94594_d[jj];
+	}
+	
+	public String d(ye par1ItemStack)
+    {
+        int i = ls.a(par1ItemStack.k(), 0, 3);
+        return super.a() + "." + this.CropEssNames[i];
+    }
+	
+	public void a(int par1, ww creativeTab, List subItems)
+    {
+        // 4 must equal the array length so every listed meta has a name and an icon.
+        for (int j = 0; j < 4; ++j)
+        {
+            subItems.add(new ye(par1, 1, j));
+        }
+    }
+	
+	@SideOnly(Side.CLIENT)
+    public void a(mt iconRegister)
+    {
+        this.field_94594_d = new ms[this.field_94595_b.length];
+
+        for (int i = 0; i < this.field_94595_b.length; ++i)
+        {
+            this.field_94594_d[i] = iconRegister.a("norlafen" + ":" + this.field_94595_b[i]);
+        }
+    }
+
+}

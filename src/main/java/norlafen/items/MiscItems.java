@@ -1,0 +1,69 @@
+package norlafen.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import norlafen.mod_mCrops;
+
+import unnamed.ls;
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.ww;
+import unnamed.yc;
+import unnamed.ye;
+
+public class MiscItems extends yc{
+	
+	/**
+	 * One kind so far, the infused diamond. Both arrays keep the same order.
+	 */
+	public static final String[] CropEssNames = new String[] {"infuseddiamond"};
+	public static final String[] field_94595_b = new String[] {"infused_diamond"};
+	@SideOnly(Side.CLIENT)
+	private ms[] field_94594_d;
+	
+	public MiscItems(int par1)
+	{
+		super(par1);
+		this.a(true);
+		this.e(0);
+		this.a(mod_mCrops.tabMagical);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public ms b_(int par1)
+	{
+		// 0 is the last index of the 1-entry arrays and must change with their length.
+		int jj = ls.a(par1, 0, 0);
+		return this.field_94594_d[jj];
+	}
+	
+	public String d(ye par1ItemStack)
+    {
+        int i = ls.a(par1ItemStack.k(), 0, 0);
+        return super.a() + "." + this.CropEssNames[i];
+    }
+	
+	public void a(int par1, ww creativeTab, List subItems)
+    {
+        // 1 must equal the array length so every listed meta has a name and an icon.
+        for (int j = 0; j < 1; ++j)
+        {
+            subItems.add(new ye(par1, 1, j));
+        }
+    }
+	
+	@SideOnly(Side.CLIENT)
+    public void a(mt iconRegister)
+    {
+        this.field_94594_d = new ms[this.field_94595_b.length];
+
+        for (int i = 0; i < this.field_94595_b.length; ++i)
+        {
+            this.field_94594_d[i] = iconRegister.a("norlafen" + ":" + this.field_94595_b[i]);
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.6.4's acq: a type the bundled Mystcraft interfaces name, with no members used.
+package unnamed;
+
+public class acq
+{
+}

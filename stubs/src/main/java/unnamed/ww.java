@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.6.4's CreativeTabs (ww), with Forge's getNextID.
+package unnamed;
+
+public abstract class ww
+{
+    private static int nextId = 12;
+    private final String label;
+
+    public ww(int index, String label)
+    {
+        this.label = label;
+    }
+
+    public static int getNextID() { return nextId++; }
+
+    public String b() { return label; }
+    /** getTabIconItemIndex */
+    public abstract int e();
+    /** getTabIconItem */
+    public yc d() { return yc.g[e()]; }
+}
