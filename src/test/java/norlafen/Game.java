@@ -78,10 +78,6 @@ public class Game {
 			public int nextInt(int bound) {
 				return 0;
 			}
-
-			public float nextFloat() {
-				return 0.0F;
-			}
 		};
 	}
 

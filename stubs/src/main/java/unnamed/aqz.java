@@ -77,10 +77,6 @@ public class aqz
     public aqz b(boolean ticks) { this.tickRandomly = ticks; return this; }
 
     public String a() { return "tile." + name; }
-    public float hardness() { return hardness; }
-    public float lightValue() { return lightValue; }
-    public ww creativeTab() { return tab; }
-    public boolean ticksRandomly() { return tickRandomly; }
 
     public void a(mt register) { if (textureName != null) cW = register.a(textureName); }
     public ms a(int side, int meta) { return cW; }

@@ -6,18 +6,14 @@ public class wh extends yc
     public final int b;
     public final int c;
     public final int d;
-    private final wj material;
 
     public wh(int index, wj material, int renderIndex, int type)
     {
         super(index);
-        this.material = material;
         this.b = type;
         this.c = material.b(type);
         this.d = renderIndex;
         this.cw = 1;
         this.e(material.a(type));
     }
-
-    public wj d() { return material; }
 }

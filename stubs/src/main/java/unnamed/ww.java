@@ -13,9 +13,6 @@ public abstract class ww
 
     public static int getNextID() { return nextId++; }
 
-    public String b() { return label; }
     /** getTabIconItemIndex */
     public abstract int e();
-    /** getTabIconItem */
-    public yc d() { return yc.g[e()]; }
 }

@@ -11,8 +11,6 @@ public class xx extends yc
         this.heal = heal;
     }
 
-    public int g() { return heal; }
-
     /** onEaten: one item is used up, the eater heals and gets the food's effects. */
     public ye b(ye stack, abw world, uf player)
     {

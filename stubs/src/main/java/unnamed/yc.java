@@ -87,8 +87,6 @@ public class yc
 
     public int o() { return maxDamage; }
     public int maxStackSize() { return cw; }
-    public boolean n() { return hasSubtypes; }
-    public ww creativeTab() { return tab; }
     public String a() { return "item." + name; }
     public String d(ye stack) { return a(); }
     /** The display name: the localization of the stack's unlocalized name. */

@@ -17,7 +17,6 @@ public class ye
 
     public yc b() { return yc.g[d]; }
     public int k() { return f; }
-    public void b(int damage) { this.f = damage; }
     public int l() { return b() == null ? 0 : b().o(); }
 
     /** damageItem: wears a damageable item, and uses it up once worn out. */
