@@ -50,11 +50,6 @@ public class aqz
     protected ms cW;
     private String name = "";
     private String textureName;
-    private float hardness;
-    private float resistance;
-    private float lightValue;
-    private boolean tickRandomly;
-    private ww tab;
 
     public aqz(int id, akc material)
     {
@@ -68,13 +63,14 @@ public class aqz
         this.cU = material;
     }
 
-    public aqz c(float hardness) { this.hardness = hardness; return this; }
-    public aqz b(float resistance) { this.resistance = resistance * 3.0F; return this; }
+    /** Hardness, resistance, tab, light and random ticks matter to no job here, so they are not kept. */
+    public aqz c(float hardness) { return this; }
+    public aqz b(float resistance) { return this; }
     public aqz c(String name) { this.name = name; return this; }
     public aqz d(String texture) { this.textureName = texture; return this; }
-    public aqz a(ww tab) { this.tab = tab; return this; }
-    public aqz a(float light) { this.lightValue = light; return this; }
-    public aqz b(boolean ticks) { this.tickRandomly = ticks; return this; }
+    public aqz a(ww tab) { return this; }
+    public aqz a(float light) { return this; }
+    public aqz b(boolean ticks) { return this; }
 
     public String a() { return "tile." + name; }
 

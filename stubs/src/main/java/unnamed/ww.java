@@ -4,11 +4,9 @@ package unnamed;
 public abstract class ww
 {
     private static int nextId = 12;
-    private final String label;
 
     public ww(int index, String label)
     {
-        this.label = label;
     }
 
     public static int getNextID() { return nextId++; }

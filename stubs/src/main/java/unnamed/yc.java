@@ -65,10 +65,8 @@ public class yc
     public final int cv;
     protected int cw = 64;
     private int maxDamage;
-    private boolean hasSubtypes;
     private String name = "";
     private String textureName;
-    private ww tab;
     @SideOnly(Side.CLIENT)
     protected ms cz;
 
@@ -78,8 +76,9 @@ public class yc
         g[this.cv] = this;
     }
 
-    public yc a(ww tab) { this.tab = tab; return this; }
-    protected yc a(boolean subtypes) { this.hasSubtypes = subtypes; return this; }
+    /** The tab and subtypes flag matter to no job here, so they are not kept. */
+    public yc a(ww tab) { return this; }
+    protected yc a(boolean subtypes) { return this; }
     public yc b(String name) { this.name = name; return this; }
     public yc d(String texture) { this.textureName = texture; return this; }
     public yc d(int size) { this.cw = size; return this; }
