@@ -42,6 +42,7 @@ public class LocalizationHandler extends mod_mCrops {
 
 		//5
 		LanguageRegistry.addName(mCropEmerald, "Emerald Crop");
+		LanguageRegistry.addName(mCropDeathBloom, "DeathBloom Crop");
 		// The soul crops sit under level 5 with the emerald crop. Their seeds drop the word Soul,
 		// so Cow Soul Crop pairs with Cow Seeds.
 		LanguageRegistry.addName(soulCropCow, "Cow Soul Crop");

@@ -60,6 +60,10 @@ public class DecorativeBlockTest {
 			assertEquals(names[i], stack.b().l(stack));
 			assertTrue(tooltip(stack).get(0).contains("XP"));
 		}
+		ye ore = new ye(mod_mCrops.BlockOreEssence);
+		assertEquals("Essence Ore", ore.b().l(ore));
+		ye deathBloom = new ye(mod_mCrops.mCropDeathBloom);
+		assertEquals("DeathBloom Crop", deathBloom.b().l(deathBloom));
 	}
 
 	@Test

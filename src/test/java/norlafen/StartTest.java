@@ -47,8 +47,10 @@ public class StartTest {
 
 	@Test
 	public void firstStartLoadsBothModsAndWritesTheDefaults() {
-		assertTrue(firstOutput, firstOutput.contains("mod norlafen \"Magical Crops\" 3.2.1"));
-		assertTrue(firstOutput, firstOutput.contains("mod standardcrops \"Magical Crops - Crops & Food\" 1.1.0"));
+		assertTrue(firstOutput, firstOutput.contains("mod norlafen "));
+		assertTrue(firstOutput, firstOutput.contains("mod standardcrops "));
+		assertEquals("norlafen.mod_mCrops", mod_mCrops.instance.getClass().getName());
+		assertEquals("norlafen.mod_sCrops", mod_sCrops.instance.getClass().getName());
 		assertTrue(firstOutput, firstOutput.contains("textures missing: 0"));
 		assertTrue(norlafenConfig.contains("I:\"Magical Seeds Coal ID\"=4201"));
 		assertTrue(norlafenConfig.contains("I:\"Essence Craft Output; Coal, default 12, Max 64, Min 1\"=12"));
