@@ -315,7 +315,7 @@ public class mod_mCrops{
     	this.mSeedsDiamond = (new mSeedsDiamond(ConfigHandler.mSeedsDiamondID, this.mCropDiamond.cF, aqz.aF.cF)).b("mSeedsDiamond").d(modid+":magicseeds_diamond");
     	this.mSeedsEmerald = (new mSeedsEmerald(ConfigHandler.mSeedsEmeraldID, this.mCropEmerald.cF, aqz.aF.cF)).b("mSeedsEmerald").d(modid+":magicseeds_emerald");
     	this.mSeedsEssence = (new mSeedsEssence(ConfigHandler.mSeedsEssenceID, this.mCropEssence.cF, aqz.aF.cF)).b("mSeedsEssence").d(modid+":magicseeds_ess");
-    	this.mSeedsDeathBloom = (new mSeedsDeathBloom(ConfigHandler.mSeedsDeathBloomID, this.mCropDeathBloom.cF, aqz.aF.cF)).b("mSeedsDeathBloom").d(modid+":magicseeds_ess");
+    	this.mSeedsDeathBloom = (new mSeedsDeathBloom(ConfigHandler.mSeedsDeathBloomID, this.mCropDeathBloom.cF, aqz.aF.cF)).b("mSeedsDeathBloom").d(modid+":magicseeds_deathbloom");
 
     	this.soulCropCow = (new soulCropCow(ConfigHandler.soulCropCowID)).c(0F).c("soulCropCow");
     	this.soulCropCreeper = (new soulCropCreeper(ConfigHandler.soulCropCreeperID)).c(0F).c("soulCropCreeper");

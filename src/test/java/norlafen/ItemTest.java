@@ -13,12 +13,13 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import unnamed.abw;
 import unnamed.aqz;
+import unnamed.uf;
 import unnamed.wh;
 import unnamed.yc;
 import unnamed.ye;
 
 /**
- * Essences, infused coal, the hoe and the armour.
+ * Essences, infused coal, the hoe, the armour and the cobblestone stone.
  */
 public class ItemTest {
 
@@ -85,6 +86,18 @@ public class ItemTest {
 		assertEquals(aqz.aF.cF, world.a(0, 64, 0));
 		assertEquals(0, hoe.k());
 		assertEquals(1, hoe.b);
+	}
+
+	@Test
+	public void theCobblestoneStoneSwitchesOnEvenWithNoRoomLeft() {
+		uf player = new uf(new abw(0));
+		ye stone = new ye(mod_mCrops.magicStoneCobble, 1, 0);
+		player.bn.a[0] = stone;
+		for (int slot = 1; slot < player.bn.a.length; ++slot)
+			player.bn.a[slot] = new ye(aqz.A, 64);
+		ye held = stone.b().a(stone, player.q, player);
+		assertTrue(held.a(new ye(mod_mCrops.magicStoneCobble, 1, 1)));
+		assertEquals(1, held.b);
 	}
 
 	@Test

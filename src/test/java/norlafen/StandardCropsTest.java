@@ -52,6 +52,16 @@ public class StandardCropsTest {
 	}
 
 	@Test
+	public void sugarCaneBrokenBeforeItIsGrownDropsOnlyItsSeeds() {
+		abw world = Game.farm();
+		assertTrue(Game.useOnTop(new ye(mod_sCrops.SeedsSugarCane), world, 0, 64, 0));
+		world.a(0, 65, 0, true);
+		List<ye> drops = world.droppedItems();
+		assertEquals(1, drops.size());
+		assertTrue(Game.has(drops, new ye(mod_sCrops.SeedsSugarCane)));
+	}
+
+	@Test
 	public void eachFoodKindIsNamedAsTheModLocalizesIt() {
 		assertEquals("Tomato Juice", name(mod_sCrops.FoodJuice, 7));
 		assertEquals("Sweetcorn Cob", name(mod_sCrops.FoodProduce, 7));

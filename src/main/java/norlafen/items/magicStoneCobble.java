@@ -73,14 +73,17 @@ public class magicStoneCobble extends yc {
 			switch(itemstack.k())
 			{
 			// Using the stone swaps its meta. One is taken from the held stack and a single stone
-			// of the other meta is added, so 0 becomes 1 and 1 becomes 0.
+			// of the other meta is added, so 0 becomes 1 and 1 becomes 0. Where the inventory has no
+			// room for it, it takes the used-up stack's place in the hand.
 			case 0:
 				--itemstack.b;
-				player.bn.a(new ye(mod_mCrops.magicStoneCobble, 1, 1));
+				if (!player.bn.a(new ye(mod_mCrops.magicStoneCobble, 1, 1)) && itemstack.b <= 0)
+					return new ye(mod_mCrops.magicStoneCobble, 1, 1);
 				break;
 			case 1:  
 				--itemstack.b;
-				player.bn.a(new ye(mod_mCrops.magicStoneCobble, 1, 0));
+				if (!player.bn.a(new ye(mod_mCrops.magicStoneCobble, 1, 0)) && itemstack.b <= 0)
+					return new ye(mod_mCrops.magicStoneCobble, 1, 0);
 				break;
 			default: //Shouldnt happen
 				break;

@@ -76,9 +76,7 @@ public class mCropDeathBloom extends BlockMagicalCropDeath {
 	{
 	        iconArray = new ms[4];
 	        for (int i = 0; i < iconArray.length; ++i){
-	                // This block reuses the mCropCoal texture names, so it draws with the coal
-	                // crop's textures.
-	                iconArray[i] = iconRegister.a("norlafen:" + "mCropCoal" + "_" + i);
+	                iconArray[i] = iconRegister.a("norlafen:" + "mCropDeathBloom" + "_" + i);
 	        }
 	}
 }

@@ -31,7 +31,7 @@ public class magicalSeeds extends yw
      * Kept in the same order as magicalSeeds so each index names the same kind, e.g. meta 3 is
      * "diamond" and "magicseeds_diamond".
      */
-    public static final String[] field_94595_b = new String[] {"magicseeds_ess", "magicseeds_redstone", "magicseeds_glowstone", "magicseeds_diamond", "magicseeds_iron", "magicseeds_gold", "magicseeds_lapis", "magicseeds_blaze", "magicseeds_emerald", "magicseeds_ender", "magicseeds_obsidian", "magicseeds_coal", "magicseeds_xp", "magicseeds_dye", "magicseeds_nether", "magicseeds_nether"};
+    public static final String[] field_94595_b = new String[] {"magicseeds_ess", "magicseeds_redstone", "magicseeds_glowstone", "magicseeds_diamond", "magicseeds_iron", "magicseeds_gold", "magicseeds_lapis", "magicseeds_blaze", "magicseeds_emerald", "magicseeds_ender", "magicseeds_obsidian", "magicseeds_coal", "magicseeds_xp", "magicseeds_dye", "magicseeds_nether", "magicseeds_deathbloom"};
     
     /**
      * Client-only and null until a(mt) fills it, so b_ must not run before icon registration.

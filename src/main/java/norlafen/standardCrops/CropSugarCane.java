@@ -55,7 +55,7 @@ public class CropSugarCane extends anr
     }
 
     /**
-     * Drops the normal items, then an extra stack on the server side.
+     * Drops the normal items, then an extra stack on the server side once the crop is grown.
      */
     @Override
     public void a(abw par1World, int x, int y, int z, int par6, float par7, int par8)
@@ -63,7 +63,7 @@ public class CropSugarCane extends anr
         // The last argument is always passed as 0, not par8.
         super.a(par1World, x, y, z, par6, par7, 0);
 
-        if (!par1World.I)
+        if (!par1World.I && par6 >= 7)
         {
             // The extra stack is yc.aL, the same item k() returns, with count 2 and damage 1.
             this.b(par1World, x, y, z, new ye(yc.aL, 2, 1));
