@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class aab
 {
-    private static final aab instance = new FurnaceRecipes();
+    private static final aab instance = new aab();
     private final Map<String, ye> results = new HashMap<String, ye>();
 
     public static aab a() { return instance; }

@@ -42,8 +42,6 @@ public class aqz
     public static final aqz cA = new aqz(159, akc.e);
 
     public final int cF;
-    /** The same block id under its deobfuscated name. */
-    public final int blockId;
     public final akc cU;
     public ard cS = k;
     @cpw.mods.fml.relauncher.SideOnly(cpw.mods.fml.relauncher.Side.CLIENT)
@@ -59,7 +57,6 @@ public class aqz
         }
         s[id] = this;
         this.cF = id;
-        this.blockId = id;
         this.cU = material;
     }
 

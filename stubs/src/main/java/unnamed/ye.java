@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.6.4's ItemStack (ye): item id, size and damage.
 package unnamed;
 
-public class ye
+public final class ye
 {
     public int b;
     public int d;
