@@ -17,13 +17,13 @@ import unnamed.ye;
 public class CropEssence extends yc{
 	
 	/**
-	 * CropEssNames and field_94595_b are parallel arrays: entry i of each is the same essence, and i is
+	 * CropEssNames and iconNames are parallel arrays: entry i of each is the same essence, and i is
 	 * the damage each crop's a(int) returns, e.g. 11 is "coal" and "cropessence_coal".
 	 */
 	public static final String[] CropEssNames = new String[] {"nature", "redstone", "glowstone", "diamond", "iron", "gold", "lapis", "blaze", "em", "ender", "obs", "coal", "xp", "dye", "nether"};
-	public static final String[] field_94595_b = new String[] {"cropessence_nature", "cropessence_redstone", "cropessence_glowstone", "cropessence_diamond", "cropessence_iron", "cropessence_gold", "cropessence_lapis", "cropessence_blaze", "cropessence_emerald", "cropessence_ender", "cropessence_obsidian", "cropessence_coal", "cropessence_xp", "cropessence_dye", "cropessence_nether"};
+	public static final String[] iconNames = new String[] {"cropessence_nature", "cropessence_redstone", "cropessence_glowstone", "cropessence_diamond", "cropessence_iron", "cropessence_gold", "cropessence_lapis", "cropessence_blaze", "cropessence_emerald", "cropessence_ender", "cropessence_obsidian", "cropessence_coal", "cropessence_xp", "cropessence_dye", "cropessence_nether"};
 	@SideOnly(Side.CLIENT)
-	private ms[] field_94594_d;
+	private ms[] icons;
 	
 	public CropEssence(int par1)
 	{
@@ -38,7 +38,7 @@ public class CropEssence extends yc{
 	{
 		// 14 is the last index of the 15-entry arrays and must change with their length.
 		int jj = ls.a(par1, 0, 14);
-		return this.field_94594_d[jj];
+		return this.icons[jj];
 	}
 	
 	public String d(ye par1ItemStack)
@@ -59,11 +59,11 @@ public class CropEssence extends yc{
 	@SideOnly(Side.CLIENT)
     public void a(mt iconRegister)
     {
-        this.field_94594_d = new ms[this.field_94595_b.length];
+        this.icons = new ms[this.iconNames.length];
 
-        for (int i = 0; i < this.field_94595_b.length; ++i)
+        for (int i = 0; i < this.iconNames.length; ++i)
         {
-            this.field_94594_d[i] = iconRegister.a("norlafen" + ":" + this.field_94595_b[i]);
+            this.icons[i] = iconRegister.a("norlafen" + ":" + this.iconNames[i]);
         }
     }
 

@@ -21,9 +21,9 @@ public class MagicEssence extends yc{
 	 * the same order.
 	 */
 	public static final String[] CropEssNames = new String[] {"dust", "ess", "small", "med", "large"};
-	public static final String[] field_94595_b = new String[] {"magicessence_dust", "magicessence_weak", "magicessence_regular", "magicessence_strong", "magicessence_extreme"};
+	public static final String[] iconNames = new String[] {"magicessence_dust", "magicessence_weak", "magicessence_regular", "magicessence_strong", "magicessence_extreme"};
 	@SideOnly(Side.CLIENT)
-	private ms[] field_94594_d;
+	private ms[] icons;
 	
 	public MagicEssence(int par1)
 	{
@@ -38,7 +38,7 @@ public class MagicEssence extends yc{
 	{
 		// 4 is the last index of the 5-entry arrays and must change with their length.
 		int jj = ls.a(par1, 0, 4);
-		return this.field_94594_d[jj];
+		return this.icons[jj];
 	}
 	
 	public String d(ye par1ItemStack)
@@ -59,11 +59,11 @@ public class MagicEssence extends yc{
 	@SideOnly(Side.CLIENT)
     public void a(mt iconRegister)
     {
-        this.field_94594_d = new ms[this.field_94595_b.length];
+        this.icons = new ms[this.iconNames.length];
 
-        for (int i = 0; i < this.field_94595_b.length; ++i)
+        for (int i = 0; i < this.iconNames.length; ++i)
         {
-            this.field_94594_d[i] = iconRegister.a("norlafen" + ":" + this.field_94595_b[i]);
+            this.icons[i] = iconRegister.a("norlafen" + ":" + this.iconNames[i]);
         }
     }
 

@@ -20,9 +20,9 @@ public class MiscItems extends yc{
 	 * One kind so far, the infused diamond. Both arrays keep the same order.
 	 */
 	public static final String[] CropEssNames = new String[] {"infuseddiamond"};
-	public static final String[] field_94595_b = new String[] {"infused_diamond"};
+	public static final String[] iconNames = new String[] {"infused_diamond"};
 	@SideOnly(Side.CLIENT)
-	private ms[] field_94594_d;
+	private ms[] icons;
 	
 	public MiscItems(int par1)
 	{
@@ -37,7 +37,7 @@ public class MiscItems extends yc{
 	{
 		// 0 is the last index of the 1-entry arrays and must change with their length.
 		int jj = ls.a(par1, 0, 0);
-		return this.field_94594_d[jj];
+		return this.icons[jj];
 	}
 	
 	public String d(ye par1ItemStack)
@@ -58,11 +58,11 @@ public class MiscItems extends yc{
 	@SideOnly(Side.CLIENT)
     public void a(mt iconRegister)
     {
-        this.field_94594_d = new ms[this.field_94595_b.length];
+        this.icons = new ms[this.iconNames.length];
 
-        for (int i = 0; i < this.field_94595_b.length; ++i)
+        for (int i = 0; i < this.iconNames.length; ++i)
         {
-            this.field_94594_d[i] = iconRegister.a("norlafen" + ":" + this.field_94595_b[i]);
+            this.icons[i] = iconRegister.a("norlafen" + ":" + this.iconNames[i]);
         }
     }
 

@@ -17,19 +17,19 @@ import unnamed.ye;
 public class ModEssence extends yc{
 	
 	/**
-	 * CropEssNames and field_94595_b are parallel arrays: entry i of each is the same essence,
+	 * CropEssNames and iconNames are parallel arrays: entry i of each is the same essence,
 	 * e.g. index 2 is "silver" and "cropessence_silver". Keep both at 17 entries in the same
 	 * order.
 	 */
 	public static final String[] CropEssNames = new String[] { "copper", "tin", "silver", "lead", "quartz", "sapphire", "ruby", "peridot",
 													 "alumin", "force", "cobalt", "ardite", "nickel", "platinum", "thaumcraft", "uranium", "oil"};
-	public static final String[] field_94595_b = new String[] {"cropessence_copper", "cropessence_tin", "cropessence_silver", "cropessence_lead",
+	public static final String[] iconNames = new String[] {"cropessence_copper", "cropessence_tin", "cropessence_silver", "cropessence_lead",
 														   "cropessence_quartz", "cropessence_sapphire", "cropessence_ruby", "cropessence_peridot",
 														   "cropessence_alumin", "cropessence_force", "cropessence_cobalt", "cropessence_ardite", 
 														   "cropessence_nickel", "cropessence_platinum", "cropessence_thaumcraft", 
 														   "cropessence_uranium", "cropessence_oil"};
 	@SideOnly(Side.CLIENT)
-	private ms[] field_94594_d;
+	private ms[] icons;
 	
 	public ModEssence(int par1)
 	{
@@ -44,7 +44,7 @@ public class ModEssence extends yc{
 	{
 		// 16 is the last index of the 17-entry arrays and must change with their length.
 		int jj = ls.a(par1, 0, 16);
-		return this.field_94594_d[jj];
+		return this.icons[jj];
 	}
 	
 	public String d(ye par1ItemStack)
@@ -65,11 +65,11 @@ public class ModEssence extends yc{
 	@SideOnly(Side.CLIENT)
     public void a(mt iconRegister)
     {
-        this.field_94594_d = new ms[this.field_94595_b.length];
+        this.icons = new ms[this.iconNames.length];
 
-        for (int i = 0; i < this.field_94595_b.length; ++i)
+        for (int i = 0; i < this.iconNames.length; ++i)
         {
-            this.field_94594_d[i] = iconRegister.a("norlafen" + ":" + this.field_94595_b[i]);
+            this.icons[i] = iconRegister.a("norlafen" + ":" + this.iconNames[i]);
         }
     }
 

@@ -21,9 +21,9 @@ public class magicInfusionStone extends yc {
 	 * All five icon names are the same, so every meta gets the same icon. The array still needs
 	 * five entries because b_ indexes up to 4.
 	 */
-	public static final String[] field_94595_b = new String[] { "infusion_stone", "infusion_stone", "infusion_stone", "infusion_stone", "infusion_stone"};
+	public static final String[] iconNames = new String[] { "infusion_stone", "infusion_stone", "infusion_stone", "infusion_stone", "infusion_stone"};
 	@SideOnly(Side.CLIENT)
-	private ms[] field_94594_d;
+	private ms[] icons;
 
 	public magicInfusionStone(int par1)
 	{
@@ -37,7 +37,7 @@ public class magicInfusionStone extends yc {
 	public ms b_(int par1)
 	{
 		int jj = ls.a(par1, 0, 4);
-		return this.field_94594_d[jj];
+		return this.icons[jj];
 	}
 	
 	 public String d(ye par1ItemStack)
@@ -59,11 +59,11 @@ public class magicInfusionStone extends yc {
 	 @SideOnly(Side.CLIENT)
      public void a(mt iconRegister)
      {
-         this.field_94594_d = new ms[this.field_94595_b.length];
+         this.icons = new ms[this.iconNames.length];
 
-         for (int i = 0; i < this.field_94595_b.length; ++i)
+         for (int i = 0; i < this.iconNames.length; ++i)
          {
-             this.field_94594_d[i] = iconRegister.a("norlafen" + ":" + this.field_94595_b[i]);
+             this.icons[i] = iconRegister.a("norlafen" + ":" + this.iconNames[i]);
          }
      }
 	

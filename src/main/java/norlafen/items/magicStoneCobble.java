@@ -25,9 +25,9 @@ public class magicStoneCobble extends yc {
 	 * names come from this array by the same index.
 	 */
 	public static final String[] cobbleStone = new String[] { "stoned", "stonea" };
-	public static final String[] field_94595_b = new String[] { "magicStone_cobble", "magicStone_cobble" };
+	public static final String[] iconNames = new String[] { "magicStone_cobble", "magicStone_cobble" };
 	@SideOnly(Side.CLIENT)
-	private ms[] field_94594_d;
+	private ms[] icons;
 
 	public magicStoneCobble(int par1)
 	{
@@ -96,7 +96,7 @@ public class magicStoneCobble extends yc {
 	{
 		// 1 is the last index of the two-entry arrays.
 		int jj = ls.a(par1, 0, 1);
-		return this.field_94594_d[jj];
+		return this.icons[jj];
 	}
 	
 	 public String d(ye par1ItemStack)
@@ -146,11 +146,11 @@ public class magicStoneCobble extends yc {
 	@SideOnly(Side.CLIENT)
     public void a(mt iconRegister)
     {
-        this.field_94594_d = new ms[this.field_94595_b.length];
+        this.icons = new ms[this.iconNames.length];
 
-        for (int i = 0; i < this.field_94595_b.length; ++i)
+        for (int i = 0; i < this.iconNames.length; ++i)
         {
-            this.field_94594_d[i] = iconRegister.a("norlafen" + ":" + this.field_94595_b[i]);
+            this.icons[i] = iconRegister.a("norlafen" + ":" + this.iconNames[i]);
         }
     }
 

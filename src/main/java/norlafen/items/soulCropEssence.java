@@ -22,9 +22,9 @@ public class soulCropEssence extends yc{
 	 * Parallel to soulEssNames: entry i names the icon for the same mob, e.g. index 6 is "ghast"
 	 * and "souless_ghast". Keep both at 8 entries in the same order.
 	 */
-	public static final String[] field_94595_b = new String[] {"souless_cow", "souless_creeper", "souless_magma", "souless_skeleton", "souless_slime", "souless_spider", "souless_ghast", "souless_wither"};
+	public static final String[] iconNames = new String[] {"souless_cow", "souless_creeper", "souless_magma", "souless_skeleton", "souless_slime", "souless_spider", "souless_ghast", "souless_wither"};
 	@SideOnly(Side.CLIENT)
-	private ms[] field_94594_d;
+	private ms[] icons;
 	
 	public soulCropEssence(int par1)
 	{
@@ -39,7 +39,7 @@ public class soulCropEssence extends yc{
 	{
 		// 7 is the last index of the eight-entry arrays.
 		int jj = ls.a(par1, 0, 7);
-		return this.field_94594_d[jj];
+		return this.icons[jj];
 	}
 	
 	 public String d(ye par1ItemStack)
@@ -63,11 +63,11 @@ public class soulCropEssence extends yc{
 	@SideOnly(Side.CLIENT)
     public void a(mt iconRegister)
     {
-        this.field_94594_d = new ms[this.field_94595_b.length];
+        this.icons = new ms[this.iconNames.length];
 
-        for (int i = 0; i < this.field_94595_b.length; ++i)
+        for (int i = 0; i < this.iconNames.length; ++i)
         {
-            this.field_94594_d[i] = iconRegister.a("norlafen" + ":" + this.field_94595_b[i]);
+            this.icons[i] = iconRegister.a("norlafen" + ":" + this.iconNames[i]);
         }
     }
 

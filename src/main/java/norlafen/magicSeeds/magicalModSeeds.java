@@ -31,13 +31,13 @@ public class magicalModSeeds extends yw
      * Kept in the same order as magicalSeeds so each index names the same kind, e.g. meta 5 is
      * "sapphire" and "magicseeds_sapphire".
      */
-    public static final String[] field_94595_b = new String[] {"magicseeds_copper", "magicseeds_tin", "magicseeds_silver", "magicseeds_lead", "magicseeds_quartz", "magicseeds_sapphire", "magicseeds_ruby", "magicseeds_peridot", "magicseeds_alumin", "magicseeds_force", "magicseeds_cobalt", "magicseeds_ardite", "magicseeds_nickel", "magicseeds_platinum", "magicseeds_thaumcraft", "magicseeds_uranium", "magicseeds_oil"};
+    public static final String[] iconNames = new String[] {"magicseeds_copper", "magicseeds_tin", "magicseeds_silver", "magicseeds_lead", "magicseeds_quartz", "magicseeds_sapphire", "magicseeds_ruby", "magicseeds_peridot", "magicseeds_alumin", "magicseeds_force", "magicseeds_cobalt", "magicseeds_ardite", "magicseeds_nickel", "magicseeds_platinum", "magicseeds_thaumcraft", "magicseeds_uranium", "magicseeds_oil"};
     
     /**
      * Client-only and null until a(mt) fills it, so b_ must not run before icon registration.
      */
     @SideOnly(Side.CLIENT)
-    private ms[] field_94594_d;
+    private ms[] icons;
 
     public magicalModSeeds(int par1, int par2, int par3)
     {
@@ -51,7 +51,7 @@ public class magicalModSeeds extends yw
     {
         // Bound 16 is the last index of the 17-entry arrays and must change with them.
         int meta = ls.a(par1, 0, 16);
-        return this.field_94594_d[meta];
+        return this.icons[meta];
     }
 
     public String d(ye par1ItemStack)
@@ -176,11 +176,11 @@ public class magicalModSeeds extends yw
     {
         // Sized from the name array so every index has a slot; each name gets the "norlafen:"
         // prefix.
-        this.field_94594_d = new ms[this.field_94595_b.length];
+        this.icons = new ms[this.iconNames.length];
 
-        for (int i = 0; i < this.field_94595_b.length; ++i)
+        for (int i = 0; i < this.iconNames.length; ++i)
         {
-            this.field_94594_d[i] = par1IconRegister.a("norlafen:" + this.field_94595_b[i]);
+            this.icons[i] = par1IconRegister.a("norlafen:" + this.iconNames[i]);
         }
     }
 }

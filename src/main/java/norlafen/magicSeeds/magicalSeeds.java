@@ -31,13 +31,13 @@ public class magicalSeeds extends yw
      * Kept in the same order as magicalSeeds so each index names the same kind, e.g. meta 3 is
      * "diamond" and "magicseeds_diamond".
      */
-    public static final String[] field_94595_b = new String[] {"magicseeds_ess", "magicseeds_redstone", "magicseeds_glowstone", "magicseeds_diamond", "magicseeds_iron", "magicseeds_gold", "magicseeds_lapis", "magicseeds_blaze", "magicseeds_emerald", "magicseeds_ender", "magicseeds_obsidian", "magicseeds_coal", "magicseeds_xp", "magicseeds_dye", "magicseeds_nether", "magicseeds_deathbloom"};
+    public static final String[] iconNames = new String[] {"magicseeds_ess", "magicseeds_redstone", "magicseeds_glowstone", "magicseeds_diamond", "magicseeds_iron", "magicseeds_gold", "magicseeds_lapis", "magicseeds_blaze", "magicseeds_emerald", "magicseeds_ender", "magicseeds_obsidian", "magicseeds_coal", "magicseeds_xp", "magicseeds_dye", "magicseeds_nether", "magicseeds_deathbloom"};
     
     /**
      * Client-only and null until a(mt) fills it, so b_ must not run before icon registration.
      */
     @SideOnly(Side.CLIENT)
-    private ms[] field_94594_d;
+    private ms[] icons;
 
     public magicalSeeds(int par1, int par2, int par3)
     {
@@ -51,7 +51,7 @@ public class magicalSeeds extends yw
     {
         // Bound 15 is the last index of the 16-entry arrays and must change with them.
         int meta = ls.a(par1, 0, 15);
-        return this.field_94594_d[meta];
+        return this.icons[meta];
     }
 
     public String d(ye par1ItemStack)
@@ -173,11 +173,11 @@ public class magicalSeeds extends yw
     {
         // Sized from the name array so every index has a slot; each name gets the "norlafen:"
         // prefix.
-        this.field_94594_d = new ms[this.field_94595_b.length];
+        this.icons = new ms[this.iconNames.length];
 
-        for (int i = 0; i < this.field_94595_b.length; ++i)
+        for (int i = 0; i < this.iconNames.length; ++i)
         {
-            this.field_94594_d[i] = par1IconRegister.a("norlafen:" + this.field_94595_b[i]);
+            this.icons[i] = par1IconRegister.a("norlafen:" + this.iconNames[i]);
         }
     }
 }
