@@ -87,7 +87,7 @@ public class eCropEarth extends BlockNorlaFen {
 	                    world.a("happyVillager", x +random.nextFloat(), y+0.1F, z+random.nextFloat(), 0.0D, 0.0D, 0.0D);
 	            } else
 	            if (random.nextInt(5) == 0 && meta <= 6){
-	                    world.a("enchantmenttable", (double) ((float) x + random.nextFloat()), (double) ((float) y + 0.9F), (double) ((float) z + random.nextFloat()), 0.0D, 0.0D, 0.0D);
+	                    world.a("enchantmenttable", x + random.nextFloat(), y + 0.9F, z + random.nextFloat(), 0.0D, 0.0D, 0.0D);
 	            }
             }
             else if (ConfigHandler.cropEffects == 0){

@@ -18,12 +18,12 @@ public class FoodDropEvent
     {
         // The two checks are independent, and both need the damage source named "player". rz drops
         // FoodRaw with damage 0 and sc with damage 1.
-        if (event.source.n().equals("player") && (Object)event.entityLiving instanceof rz)
+        if (event.source.n().equals("player") && event.entityLiving instanceof rz)
         {
             event.entity.a(new ye(mod_sCrops.FoodRaw, 1, 0), 0f);
         }
 
-        if (event.source.n().equals("player") && (Object)event.entityLiving instanceof sc)
+        if (event.source.n().equals("player") && event.entityLiving instanceof sc)
         {
             event.entity.a(new ye(mod_sCrops.FoodRaw, 1, 1), 0f);
         }
