@@ -358,47 +358,47 @@ public class mod_sCrops
 			//	RECIPES
 			//
 			
-			GameRegistry.addRecipe(new ye(FoodMagic, 4), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('Y'), new ye(mod_mCrops.CropEssence, 0, 0), Character.valueOf('X'), new ye(FoodProduce, 0, 32767) });
+			GameRegistry.addRecipe(new ye(FoodMagic, 4), "XXX", "XYX", "XXX", 'Y', new ye(mod_mCrops.CropEssence, 0, 0), 'X', new ye(FoodProduce, 0, 32767));
 			// Damage 32767 is the wildcard value, so every FoodProduce subtype fits the ring slots
 			// of the magic food recipe.
-			GameRegistry.addRecipe(new ye(FoodContainers, 1, 0), new Object[] { "XYX", " X ", Character.valueOf('Y'), aqz.y, Character.valueOf('X'), aqz.B });
-			GameRegistry.addShapelessRecipe(new ye(SeedsSugarCane, 2), new Object[] { new ye(yc.aL), new ye(yc.aL) });
+			GameRegistry.addRecipe(new ye(FoodContainers, 1, 0), "XYX", " X ", 'Y', aqz.y, 'X', aqz.B);
+			GameRegistry.addShapelessRecipe(new ye(SeedsSugarCane, 2), new ye(yc.aL), new ye(yc.aL));
 			
 			// Every juice recipe uses the same FoodContainers subtype 0 and the same third
 			// ingredient, and only the first ingredient changes.
-			GameRegistry.addShapelessRecipe(new ye(FoodJuice, 1, 0), new Object[] { new ye(yc.l), new ye(FoodContainers, 1, 0), new ye(yc.bv) });
-			GameRegistry.addShapelessRecipe(new ye(FoodJuice, 1, 1), new Object[] { new ye(FoodProduce, 1, 0), new ye(FoodContainers, 1, 0), new ye(yc.bv) });
-			GameRegistry.addShapelessRecipe(new ye(FoodJuice, 1, 2), new Object[] { new ye(FoodProduce, 1, 1), new ye(FoodContainers, 1, 0), new ye(yc.bv) });
-			GameRegistry.addShapelessRecipe(new ye(FoodJuice, 1, 3), new Object[] { new ye(yc.bM), new ye(FoodContainers, 1, 0), new ye(yc.bv) });
-			GameRegistry.addShapelessRecipe(new ye(FoodJuice, 1, 4), new Object[] { new ye(FoodProduce, 1, 4), new ye(FoodContainers, 1, 0), new ye(yc.bv) });
-			GameRegistry.addShapelessRecipe(new ye(FoodJuice, 1, 5), new Object[] { new ye(FoodProduce, 1, 5), new ye(FoodContainers, 1, 0), new ye(yc.bv) });
-			GameRegistry.addShapelessRecipe(new ye(FoodJuice, 1, 6), new Object[] { new ye(FoodProduce, 1, 6), new ye(FoodContainers, 1, 0), new ye(yc.bv) });
+			GameRegistry.addShapelessRecipe(new ye(FoodJuice, 1, 0), new ye(yc.l), new ye(FoodContainers, 1, 0), new ye(yc.bv));
+			GameRegistry.addShapelessRecipe(new ye(FoodJuice, 1, 1), new ye(FoodProduce, 1, 0), new ye(FoodContainers, 1, 0), new ye(yc.bv));
+			GameRegistry.addShapelessRecipe(new ye(FoodJuice, 1, 2), new ye(FoodProduce, 1, 1), new ye(FoodContainers, 1, 0), new ye(yc.bv));
+			GameRegistry.addShapelessRecipe(new ye(FoodJuice, 1, 3), new ye(yc.bM), new ye(FoodContainers, 1, 0), new ye(yc.bv));
+			GameRegistry.addShapelessRecipe(new ye(FoodJuice, 1, 4), new ye(FoodProduce, 1, 4), new ye(FoodContainers, 1, 0), new ye(yc.bv));
+			GameRegistry.addShapelessRecipe(new ye(FoodJuice, 1, 5), new ye(FoodProduce, 1, 5), new ye(FoodContainers, 1, 0), new ye(yc.bv));
+			GameRegistry.addShapelessRecipe(new ye(FoodJuice, 1, 6), new ye(FoodProduce, 1, 6), new ye(FoodContainers, 1, 0), new ye(yc.bv));
 			// Juice metadata does not follow produce metadata here: juice 7 uses produce 8, and
 			// produce 2, 3 and 7 are never juiced.
-			GameRegistry.addShapelessRecipe(new ye(FoodJuice, 1, 7), new Object[] { new ye(FoodProduce, 1, 8), new ye(FoodContainers, 1, 0), new ye(yc.bv) });
-			GameRegistry.addShapelessRecipe(new ye(FoodJuice, 1, 8), new Object[] { new ye(yc.bh), new ye(FoodContainers, 1, 0), new ye(yc.bv) });
+			GameRegistry.addShapelessRecipe(new ye(FoodJuice, 1, 7), new ye(FoodProduce, 1, 8), new ye(FoodContainers, 1, 0), new ye(yc.bv));
+			GameRegistry.addShapelessRecipe(new ye(FoodJuice, 1, 8), new ye(yc.bh), new ye(FoodContainers, 1, 0), new ye(yc.bv));
 			
 			// FoodMobMeat subtype 2 comes only from this recipe, while subtypes 0 and 1 come only
 			// from smelting below.
-			GameRegistry.addShapelessRecipe(new ye(FoodMobMeat, 1, 2), new Object[] { new ye(FoodProduce, 1, 0), new ye(FoodContainers, 1, 0), new ye(yc.bv), new ye(FoodProduce, 1, 5), new ye(FoodProduce, 1, 1) });
+			GameRegistry.addShapelessRecipe(new ye(FoodMobMeat, 1, 2), new ye(FoodProduce, 1, 0), new ye(FoodContainers, 1, 0), new ye(yc.bv), new ye(FoodProduce, 1, 5), new ye(FoodProduce, 1, 1));
 			
 			// The five breads share one shape and one centre item; only the surrounding essence
 			// changes. Breads 0 to 3 use CropEssence subtypes 7, 2, 10 and 1, and bread 4 uses
 			// ElementEssence 0.
-			GameRegistry.addRecipe(new ye(FoodEssenceBread, 1, 0), new Object[] { " X ", "XYX", " X ", Character.valueOf('Y'), yc.W, Character.valueOf('X'), new ye(mod_mCrops.CropEssence, 1, 7) });
-			GameRegistry.addRecipe(new ye(FoodEssenceBread, 1, 1), new Object[] { " X ", "XYX", " X ", Character.valueOf('Y'), yc.W, Character.valueOf('X'), new ye(mod_mCrops.CropEssence, 1, 2) });
-			GameRegistry.addRecipe(new ye(FoodEssenceBread, 1, 2), new Object[] { " X ", "XYX", " X ", Character.valueOf('Y'), yc.W, Character.valueOf('X'), new ye(mod_mCrops.CropEssence, 1, 10) });
-			GameRegistry.addRecipe(new ye(FoodEssenceBread, 1, 3), new Object[] { " X ", "XYX", " X ", Character.valueOf('Y'), yc.W, Character.valueOf('X'), new ye(mod_mCrops.CropEssence, 1, 1) });
-			GameRegistry.addRecipe(new ye(FoodEssenceBread, 1, 4), new Object[] { " X ", "XYX", " X ", Character.valueOf('Y'), yc.W, Character.valueOf('X'), new ye(mod_mCrops.ElementEssence, 1, 0) });
+			GameRegistry.addRecipe(new ye(FoodEssenceBread, 1, 0), " X ", "XYX", " X ", 'Y', yc.W, 'X', new ye(mod_mCrops.CropEssence, 1, 7));
+			GameRegistry.addRecipe(new ye(FoodEssenceBread, 1, 1), " X ", "XYX", " X ", 'Y', yc.W, 'X', new ye(mod_mCrops.CropEssence, 1, 2));
+			GameRegistry.addRecipe(new ye(FoodEssenceBread, 1, 2), " X ", "XYX", " X ", 'Y', yc.W, 'X', new ye(mod_mCrops.CropEssence, 1, 10));
+			GameRegistry.addRecipe(new ye(FoodEssenceBread, 1, 3), " X ", "XYX", " X ", 'Y', yc.W, 'X', new ye(mod_mCrops.CropEssence, 1, 1));
+			GameRegistry.addRecipe(new ye(FoodEssenceBread, 1, 4), " X ", "XYX", " X ", 'Y', yc.W, 'X', new ye(mod_mCrops.ElementEssence, 1, 0));
 			
 			// The four stews differ only in their first ingredient; all of them use produce 7 and
 			// 8 plus the same last item.
-			GameRegistry.addShapelessRecipe(new ye(FoodStew, 1, 0), new Object[] { new ye(yc.bl), new ye(FoodProduce, 1, 7), new ye(FoodProduce, 1, 8), new ye(yc.G) });
-			GameRegistry.addShapelessRecipe(new ye(FoodStew, 1, 1), new Object[] { new ye(yc.bn), new ye(FoodProduce, 1, 7), new ye(FoodProduce, 1, 8), new ye(yc.G) });
+			GameRegistry.addShapelessRecipe(new ye(FoodStew, 1, 0), new ye(yc.bl), new ye(FoodProduce, 1, 7), new ye(FoodProduce, 1, 8), new ye(yc.G));
+			GameRegistry.addShapelessRecipe(new ye(FoodStew, 1, 1), new ye(yc.bn), new ye(FoodProduce, 1, 7), new ye(FoodProduce, 1, 8), new ye(yc.G));
 			// The third stew takes FoodMobMeat 0, the smelted form of FoodRaw 0, so that smelting
 			// entry must stay.
-			GameRegistry.addShapelessRecipe(new ye(FoodStew, 1, 2), new Object[] { new ye(FoodMobMeat, 1, 0), new ye(FoodProduce, 1, 7), new ye(FoodProduce, 1, 8), new ye(yc.G) });
-			GameRegistry.addShapelessRecipe(new ye(FoodStew, 1, 3), new Object[] { new ye(yc.at), new ye(FoodProduce, 1, 7), new ye(FoodProduce, 1, 8), new ye(yc.G) });
+			GameRegistry.addShapelessRecipe(new ye(FoodStew, 1, 2), new ye(FoodMobMeat, 1, 0), new ye(FoodProduce, 1, 7), new ye(FoodProduce, 1, 8), new ye(yc.G));
+			GameRegistry.addShapelessRecipe(new ye(FoodStew, 1, 3), new ye(yc.at), new ye(FoodProduce, 1, 7), new ye(FoodProduce, 1, 8), new ye(yc.G));
 			
 			//	COOK ITEM IN A FURNACE REGISTRATIONS
 			
