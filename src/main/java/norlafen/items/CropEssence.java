@@ -37,8 +37,8 @@ public class CropEssence extends yc{
 	public ms b_(int par1)
 	{
 		// 14 is the last index of the 15-entry arrays and must change with their length.
-		int jj = ls.a(par1, 0, 14);
-		return this.icons[jj];
+		int meta = ls.a(par1, 0, 14);
+		return this.icons[meta];
 	}
 	
 	public String d(ye par1ItemStack)

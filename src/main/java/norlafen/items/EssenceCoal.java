@@ -37,8 +37,8 @@ public class EssenceCoal extends yc{
 	public ms b_(int par1)
 	{
 		// 4 is the last index of the 5-entry arrays and must change with their length.
-		int jj = ls.a(par1, 0, 4);
-		return this.icons[jj];
+		int meta = ls.a(par1, 0, 4);
+		return this.icons[meta];
 	}
 	
 	public String d(ye par1ItemStack)

@@ -36,8 +36,8 @@ public class MiscItems extends yc{
 	public ms b_(int par1)
 	{
 		// 0 is the last index of the 1-entry arrays and must change with their length.
-		int jj = ls.a(par1, 0, 0);
-		return this.icons[jj];
+		int meta = ls.a(par1, 0, 0);
+		return this.icons[meta];
 	}
 	
 	public String d(ye par1ItemStack)

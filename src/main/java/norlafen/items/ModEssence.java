@@ -43,8 +43,8 @@ public class ModEssence extends yc{
 	public ms b_(int par1)
 	{
 		// 16 is the last index of the 17-entry arrays and must change with their length.
-		int jj = ls.a(par1, 0, 16);
-		return this.icons[jj];
+		int meta = ls.a(par1, 0, 16);
+		return this.icons[meta];
 	}
 	
 	public String d(ye par1ItemStack)

@@ -36,8 +36,8 @@ public class magicInfusionStone extends yc {
 	@SideOnly(Side.CLIENT)
 	public ms b_(int par1)
 	{
-		int jj = ls.a(par1, 0, 4);
-		return this.icons[jj];
+		int meta = ls.a(par1, 0, 4);
+		return this.icons[meta];
 	}
 	
 	 public String d(ye par1ItemStack)

@@ -95,8 +95,8 @@ public class magicStoneCobble extends yc {
 	public ms b_(int par1)
 	{
 		// 1 is the last index of the two-entry arrays.
-		int jj = ls.a(par1, 0, 1);
-		return this.icons[jj];
+		int meta = ls.a(par1, 0, 1);
+		return this.icons[meta];
 	}
 	
 	 public String d(ye par1ItemStack)

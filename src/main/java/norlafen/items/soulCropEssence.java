@@ -38,8 +38,8 @@ public class soulCropEssence extends yc{
 	public ms b_(int par1)
 	{
 		// 7 is the last index of the eight-entry arrays.
-		int jj = ls.a(par1, 0, 7);
-		return this.icons[jj];
+		int meta = ls.a(par1, 0, 7);
+		return this.icons[meta];
 	}
 	
 	 public String d(ye par1ItemStack)

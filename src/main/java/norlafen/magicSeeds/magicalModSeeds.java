@@ -85,10 +85,9 @@ public class magicalModSeeds extends yw
         }
         else if (par2EntityPlayer.a(par4, par5, par6, par7, par1ItemStack) && par2EntityPlayer.a(par4, par5 + 1, par6, par7, par1ItemStack))
         {
-            int i1 = par3World.a(par4, par5, par6);
             // An ID with no registered block leaves soil null, which the next test treats as a
             // refusal.
-            aqz soil = aqz.s[i1];
+            aqz soil = aqz.s[par3World.a(par4, par5, par6)];
 
             // The soil must accept this seed facing UP, and the block above must pass the world
             // check.

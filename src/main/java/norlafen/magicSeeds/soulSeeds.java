@@ -79,8 +79,7 @@ public class soulSeeds extends yw
         }
         else
         {
-            int i1 = par3World.a(par4, par5, par6);
-            aqz soil = aqz.s[i1];
+            aqz soil = aqz.s[par3World.a(par4, par5, par6)];
 
             // soil is tested for null before canSustainPlant is called. The crop goes one block
             // up, on the UP face.
