@@ -60,7 +60,7 @@ public class aqz
         this.cU = material;
     }
 
-    /** Hardness, resistance, tab, light and random ticks matter to no job here, so they are not kept. */
+    /** Hardness, resistance, tab, light and random ticks are not kept: nothing here reads them. */
     public aqz c(float hardness) { return this; }
     public aqz b(float resistance) { return this; }
     public aqz c(String name) { this.name = name; return this; }

@@ -76,7 +76,7 @@ public class yc
         g[this.cv] = this;
     }
 
-    /** The tab and subtypes flag matter to no job here, so they are not kept. */
+    /** The tab and subtypes flag are not kept: nothing here reads them. */
     public yc a(ww tab) { return this; }
     protected yc a(boolean subtypes) { return this; }
     public yc b(String name) { this.name = name; return this; }
